@@ -1,0 +1,105 @@
+package forestry.cultivation;
+
+import forestry.ForestryCore;
+import forestry.Proxy;
+
+import forge.ITextureProvider;
+
+import unnamed.ee;
+import unnamed.ij;
+import unnamed.rv;
+import unnamed.sz;
+import unnamed.ul;
+import unnamed.wa;
+import unnamed.zt;
+
+public class BlockForester extends zt implements ITextureProvider {
+
+    /**
+     * Never set to true in this class, so contents always drop on removal.
+     */
+    private static boolean keepInventory = false;
+    private int textureFront = 12, textureTop = 12, textureSide = 12;
+
+    public BlockForester(int i, int j) {
+        super(i, j, wa.e);
+        c(1.5F);
+    }
+
+    public ij m_() {
+        return new TileForester();
+    }
+
+    public boolean b(rv world, int i, int j, int k, sz entityplayer) {
+        TileForester forester = (TileForester) world.b(i, j, k);
+        Proxy.openForesterGUI(entityplayer, forester);
+        return true;
+    }
+
+    /**
+     * Contents spill only outside multiplayer worlds, before the superclass removal runs.
+     */
+    public void b_(rv world, int i, int j, int k) {
+        if (Proxy.isMultiplayerWorld())
+            return;
+        if (!keepInventory) {
+            TileForester tileforester = (TileForester) world.b(i, j, k);
+            if (tileforester != null) {
+                for (int l = 0; l < tileforester.a(); l++) {
+                    ul itemstack = tileforester.d_(l);
+                    if (itemstack == null) {
+                        continue;
+                    }
+                    // Offsets fall between 0.1 and 0.9, so items appear inside the block's space.
+                    float f = world.w.nextFloat() * 0.8F + 0.1F;
+                    float f1 = world.w.nextFloat() * 0.8F + 0.1F;
+                    float f2 = world.w.nextFloat() * 0.8F + 0.1F;
+                    while (itemstack.a > 0) {
+                        // Chunks of 10 to 30 items, the last one cut to what is left.
+                        int i1 = world.w.nextInt(21) + 10;
+                        if (i1 > itemstack.a) {
+                            i1 = itemstack.a;
+                        }
+                        itemstack.a -= i1;
+                        ee entityitem = new ee(world, i + f, j + f1, k + f2, new ul(itemstack.c, i1, itemstack.i()));
+                        float f3 = 0.05F;
+                        entityitem.r = (float) world.w.nextGaussian() * f3;
+                        // Small random spread, with a 0.2 upward push added vertically.
+                        entityitem.s = (float) world.w.nextGaussian() * f3 + 0.2F;
+                        entityitem.t = (float) world.w.nextGaussian() * f3;
+                        world.a(entityitem);
+                    }
+                }
+            }
+        }
+        super.b_(world, i, j, k);
+    }
+
+    /**
+     * Returns the block texture based on the side being looked at. Args: side, metadata
+     */
+    public int a(int i, int j) {
+        // With metadata 0, side 3 is the front; otherwise the side equal to the metadata is. All
+        // three textures are 12.
+        if (j == 0 && i == 3) {
+            return textureFront;
+        }
+        if (i == j) {
+            return textureFront;
+        }
+        switch (i) {
+        default:
+            return textureSide;
+
+        case 1:
+            return textureTop;
+        }
+    }
+
+    /**
+     * Pulls the texture from the block texture file.
+     */
+    public String getTextureFile() {
+        return ForestryCore.textureBlocks;
+    }
+}

@@ -1,0 +1,189 @@
+package forestry.cultivation;
+
+import buildcraft.api.Orientations;
+
+import forestry.ForestryCore;
+import forestry.Proxy;
+
+import forge.ITextureProvider;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import unnamed.ee;
+import unnamed.ij;
+import unnamed.lr;
+import unnamed.rv;
+import unnamed.sz;
+import unnamed.ul;
+import unnamed.wa;
+import unnamed.wd;
+import unnamed.zt;
+
+public class BlockPlanter extends zt implements ITextureProvider {
+
+    private static boolean keepInventory = false;
+    private Random furnaceRand;
+    /**
+     * Starts with this block's own id; addHolyBlockId appends without checking for duplicates.
+     */
+    public ArrayList holyBlocks;
+
+    private int textureFront = 2, textureTop = 2, textureSide = 2;
+
+    public BlockPlanter(int i) {
+        super(i, wa.e);
+        holyBlocks = new ArrayList();
+        c(1.5F);
+        furnaceRand = new Random();
+
+        // bA is read only after the superclass constructor has run.
+        holyBlocks.add(bA);
+    }
+
+    public boolean a() {
+        return false;
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    public int d() {
+        return Proxy.getByBlockModelId();
+    }
+
+    public void addHolyBlockId(int id) {
+        holyBlocks.add(id);
+    }
+
+    public ij m_() {
+        return new TilePlanter();
+    }
+
+    public boolean b(rv world, int i, int j, int k, sz entityplayer) {
+        TilePlanter planter = (TilePlanter) world.b(i, j, k);
+        // If no planter module is set, no GUI opens, yet the click is still consumed.
+        if (planter.planter != null)
+            planter.planter.openGui(entityplayer, planter);
+
+        return true;
+    }
+
+    public void onBlockPlaced(rv world, int i, int j, int k) {
+        if (Proxy.isMultiplayerWorld()) {
+            return;
+        }
+        super.a(world, i, j, k);
+        setDefaultDirection(world, i, j, k);
+    }
+
+    @Override
+    protected int b(int i) {
+        return i;
+    }
+
+    /**
+     * Checks run in order and later ones override earlier ones, so the x-axis neighbours win over
+     * the z-axis ones; XNeg stays when no pair differs in lr.o.
+     */
+    private void setDefaultDirection(rv world, int i, int j, int k) {
+        if (Proxy.isMultiplayerWorld()) {
+            return;
+        }
+        TilePlanter tile = (TilePlanter) world.b(i, j, k);
+        int l = world.a(i, j, k - 1);
+        int i1 = world.a(i, j, k + 1);
+        int j1 = world.a(i - 1, j, k);
+        int k1 = world.a(i + 1, j, k);
+        tile.orientation = Orientations.XNeg;
+
+        if (lr.o[l] && !lr.o[i1])
+            tile.orientation = Orientations.XNeg;
+
+        if (lr.o[i1] && !lr.o[l])
+            tile.orientation = Orientations.ZNeg;
+
+        if (lr.o[j1] && !lr.o[k1])
+            tile.orientation = Orientations.ZPos;
+
+        if (lr.o[k1] && !lr.o[j1])
+            tile.orientation = Orientations.XPos;
+    }
+
+    /**
+     * Called when the block is placed by a living entity; resets the orientation.
+     */
+    public void a(rv world, int i, int j, int k, wd entityliving) {
+        if (Proxy.isMultiplayerWorld()) {
+            return;
+        }
+        TilePlanter tile = (TilePlanter) world.b(i, j, k);
+        tile.orientation = Orientations.XNeg;
+    }
+
+    /**
+     * Same spill rules as BlockForester: 10 to 30 items per chunk, 0.1 to 0.9 offsets, 0.2 upward
+     * push, but drawn from furnaceRand instead of world.w.
+     */
+    public void b_(rv world, int i, int j, int k) {
+        if (Proxy.isMultiplayerWorld()) {
+            return;
+        }
+        if (!keepInventory) {
+            TilePlanter tileplanter = (TilePlanter) world.b(i, j, k);
+            if (tileplanter != null) {
+                for (int l = 0; l < tileplanter.a(); l++) {
+                    ul itemstack = tileplanter.d_(l);
+                    if (itemstack != null) {
+                        float f = furnaceRand.nextFloat() * 0.8F + 0.1F;
+                        float f1 = furnaceRand.nextFloat() * 0.8F + 0.1F;
+                        float f2 = furnaceRand.nextFloat() * 0.8F + 0.1F;
+                        while (itemstack.a > 0) {
+                            int i1 = furnaceRand.nextInt(21) + 10;
+                            if (i1 > itemstack.a) {
+                                i1 = itemstack.a;
+                            }
+                            itemstack.a -= i1;
+                            ee entityitem = new ee(world, i + f, j + f1, k + f2, new ul(
+                                            itemstack.c, i1, itemstack.i()));
+                            float f3 = 0.05F;
+                            entityitem.r = (float) furnaceRand.nextGaussian() * f3;
+                            entityitem.s = (float) furnaceRand.nextGaussian() * f3 + 0.2F;
+                            entityitem.t = (float) furnaceRand.nextGaussian() * f3;
+                            world.a(entityitem);
+                        }
+                    }
+                }
+            }
+        }
+        super.b_(world, i, j, k);
+    }
+
+    /**
+     * Returns the block texture based on the side being looked at. Args: side, metadata
+     */
+    public int a(int i, int j) {
+        // Front, top and side textures are all 2, so every face looks the same.
+        if (j == 0 && i == 3) {
+            return textureFront;
+        }
+        if (i == j) {
+            return textureFront;
+        }
+        switch (i) {
+        default:
+            return textureSide;
+
+        case 1:
+            return textureTop;
+        }
+    }
+
+    /**
+     * Pulls the texture from the block texture file.
+     */
+    public String getTextureFile() {
+        return ForestryCore.textureBlocks;
+    }
+}
