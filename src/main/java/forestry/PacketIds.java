@@ -1,5 +1,9 @@
 package forestry;
 
+import forestry.cultivation.TilePlanter;
+
+import unnamed.sz;
+
 /**
  * One constant per GUI opened through Proxy, plus Unknown as the fallback.
  */
@@ -7,6 +11,16 @@ public enum PacketIds {
 
 	ArboretumGUI, EngineGUI, FarmGUI, FermenterGUI, ForesterGUI, StillGUI, 
 
-	Unknown
-	
+	Unknown;
+
+	/**
+	 * As a planter's module: opens the farm's screen for FarmGUI, else the arboretum's.
+	 */
+	public void openGui(sz player, TilePlanter tile) {
+		if (this == FarmGUI)
+			Proxy.openFarmGUI(player, tile);
+		else
+			Proxy.openArboretumGUI(player, tile);
+	}
+
 }

@@ -70,7 +70,7 @@ public class BlockPlanter extends zt implements ITextureProvider {
         return true;
     }
 
-    public void onBlockPlaced(rv world, int i, int j, int k) {
+    public void a(rv world, int i, int j, int k) {
         if (Proxy.isMultiplayerWorld()) {
             return;
         }

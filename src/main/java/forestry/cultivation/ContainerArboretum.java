@@ -38,19 +38,7 @@ public class ContainerArboretum extends ForestryContainer {
         this.a(new sx(tile, 10, 141, 35));
         this.a(new sx(tile, 11, 141, 53));
 
-        int l;
-        for (l = 0; l < 3; l++) {
-            for (int j1 = 0; j1 < 9; j1++) {
-                // Player inventory slots 9 to 35; for example, row 1, column 0 is slot 18 at (8,
-                // 102).
-                this.a(new sx(playerInventory, j1 + l * 9 + 9, 8 + j1 * 18, 84 + l * 18));
-            }
-        }
-
-        // Hotbar slots 0 to 8 sit in their own row at y 142.
-        for (l = 0; l < 9; l++) {
-            this.a(new sx(playerInventory, l, 8 + l * 18, 142));
-        }
+        addPlayerSlots(playerInventory);
     }
 
     public void a() {

@@ -1,0 +1,83 @@
+package forestry;
+
+import unnamed.ag;
+import unnamed.gl;
+import unnamed.sx;
+import unnamed.sz;
+import unnamed.ui;
+import unnamed.ul;
+
+/**
+ * A container whose first slots are the tile's and the rest the player's; shift-click moves a
+ * stack from one side to the other.
+ */
+public class ForestryContainer extends ag {
+
+	private int tileSlots;
+	private gl tile;
+
+	public ForestryContainer(int tileSlots) {
+		this.tileSlots = tileSlots;
+	}
+
+	/**
+	 * Shows every slot of the tile, nine to a row, then the player's.
+	 */
+	public ForestryContainer(ui playerInventory, gl tile) {
+		this(tile.a());
+		this.tile = tile;
+		for (int n = 0; n < tile.a(); n++)
+			this.a(new sx(tile, n, 8 + n % 9 * 18, 18 + n / 9 * 18));
+		addPlayerSlots(playerInventory);
+	}
+
+	protected void addPlayerSlots(ui playerInventory) {
+		int l;
+		for (l = 0; l < 3; l++) {
+			for (int j1 = 0; j1 < 9; j1++) {
+				// Player inventory slots 9 to 35; for example, row 1, column 0 is slot 18 at (8,
+				// 102).
+				this.a(new sx(playerInventory, j1 + l * 9 + 9, 8 + j1 * 18, 84 + l * 18));
+			}
+		}
+
+		// Hotbar slots 0 to 8 sit in their own row at y 142.
+		for (l = 0; l < 9; l++) {
+			this.a(new sx(playerInventory, l, 8 + l * 18, 142));
+		}
+	}
+
+	@Override
+	public boolean b(sz player) {
+		return tile.a(player);
+	}
+
+	/**
+	 * Moves the stack into the other side's slots, onto stacks of the same item or into empty
+	 * slots; what does not fit stays where it was.
+	 */
+	@Override
+	public void a(int n) {
+		sx from = e.get(n);
+		ul stack = from.b();
+		boolean fromTile = n < tileSlots;
+		for (int m = fromTile ? tileSlots : 0; stack != null && m < (fromTile ? e.size() : tileSlots); m++) {
+			sx to = e.get(m);
+			ul there = to.b();
+			if (there == null) {
+				to.c(stack);
+				from.c(null);
+				return;
+			}
+			if (there.c == stack.c && there.i() == stack.i()) {
+				int moved = Math.min(stack.a, 64 - there.a);
+				there.a += moved;
+				stack.a -= moved;
+				if (stack.a == 0) {
+					from.c(null);
+					return;
+				}
+			}
+		}
+	}
+}

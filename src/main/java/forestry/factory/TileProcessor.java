@@ -1,0 +1,10 @@
+package forestry.factory;
+
+import forestry.TileInventory;
+
+public class TileProcessor extends TileInventory {
+
+	public TileProcessor() {
+		super(3);
+	}
+}

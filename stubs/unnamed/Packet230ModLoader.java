@@ -1,0 +1,5 @@
+// Stand-in for ModLoader's mod packet; the network is not rebuilt.
+package unnamed;
+
+public class Packet230ModLoader {
+}
