@@ -60,24 +60,22 @@ public class ForestryContainer extends ag {
 	public void a(int n) {
 		sx from = e.get(n);
 		ul stack = from.b();
-		boolean fromTile = n < tileSlots;
-		for (int m = fromTile ? tileSlots : 0; stack != null && m < (fromTile ? e.size() : tileSlots); m++) {
+		int end = n < tileSlots ? e.size() : tileSlots;
+		for (int m = n < tileSlots ? tileSlots : 0; stack != null && m < end; m++) {
 			sx to = e.get(m);
 			ul there = to.b();
 			if (there == null) {
 				to.c(stack);
-				from.c(null);
-				return;
-			}
-			if (there.c == stack.c && there.i() == stack.i()) {
+				stack = null;
+			} else if (there.c == stack.c && there.i() == stack.i()) {
 				int moved = Math.min(stack.a, 64 - there.a);
 				there.a += moved;
 				stack.a -= moved;
-				if (stack.a == 0) {
-					from.c(null);
-					return;
-				}
+				if (stack.a == 0)
+					stack = null;
 			}
 		}
+		if (stack == null)
+			from.c(null);
 	}
 }

@@ -57,15 +57,13 @@ public class ForestryCore {
 		harvester = new BlockHarvester(166);
 		planter = new BlockPlanter(167);
 
-		// Names in pairs; the blocks from humus on are registered here too.
 		Object[] named = { ingotCopper, "Copper Ingot", ingotTin, "Tin Ingot", apatite, "Apatite",
 				oreApatite, "Apatite Ore", humus, "Humus", firsapling, "Fir Sapling", forester, "Forester",
 				harvester, "Harvester", planter, "Planter" };
-		for (int n = 0; n < named.length; n += 2) {
+		for (int n = 0; n < named.length; n += 2)
 			Proxy.addName(named[n], (String) named[n + 1]);
-			if (n >= 8)
-				ModLoader.RegisterBlock((lr) named[n]);
-		}
+		for (lr block : new lr[] { humus, firsapling, forester, harvester, planter })
+			ModLoader.RegisterBlock(block);
 
 		ModLoader.RegisterTileEntity(TileForester.class, "Forester");
 		ModLoader.RegisterTileEntity(TileHarvester.class, "Harvester");
