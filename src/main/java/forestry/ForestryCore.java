@@ -29,7 +29,8 @@ public class ForestryCore {
 	public static String textureBlocks = "/gfx/forestry/blocks.png";
 
 	public static sv apatite, ingotCopper, ingotTin, ingotBronze;
-	public static lr oreApatite, oreCopper, oreTin, humus, firsapling, forester, harvester, planter;
+	public static lr oreApatite, oreCopper, oreTin, humus, forester, harvester, planter;
+	public static BlockFirSapling firsapling;
 
 	public static boolean generateCopperOre = true;
 	public static boolean generateTinOre = true;
@@ -68,7 +69,7 @@ public class ForestryCore {
 		ModLoader.RegisterTileEntity(TileForester.class, "Forester");
 		ModLoader.RegisterTileEntity(TileHarvester.class, "Harvester");
 		ModLoader.RegisterTileEntity(TilePlanter.class, "Planter");
-		MinecraftForge.registerBonemealHandler((BlockFirSapling) firsapling);
+		MinecraftForge.registerBonemealHandler(firsapling);
 	}
 
 	/**

@@ -37,9 +37,7 @@ public abstract class TileForestry extends ij implements INetworkedTile {
 	
 	@Override
 	public Packet230ModLoader toPacket() {
-		// Carries no data; the packet is created and returned unchanged.
-		Packet230ModLoader packet = new Packet230ModLoader();
-
-		return packet;
+		// Carries no data.
+		return new Packet230ModLoader();
 	}	
 }

@@ -16,8 +16,7 @@ public class BlockFirSapling extends te implements IBonemealHandler {
 	public BlockFirSapling(int i, int j) {
 		super(i, j);
 
-		float f = 0.0F;
-		c(f);
+		c(0.0F);
 	}
 
 	@Override
@@ -54,7 +53,7 @@ public class BlockFirSapling extends te implements IBonemealHandler {
 			return false;
 		}
 
-		ir treeGen = ((BlockFirSapling)ForestryCore.firsapling).createTreeGenerator(world);
+		ir treeGen = ForestryCore.firsapling.createTreeGenerator(world);
 
 		world.d(x, y, z, 0);
 
