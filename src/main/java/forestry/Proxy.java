@@ -136,12 +136,12 @@ public class Proxy {
 				entityplayer.as, (TileProcessor) inventory));
 	}
 
-	public static void addEntityBiodustFX(rv world, double d, double d1,
-			double d2, float d3, float d4, float d5) {
+	public static void addEntityBiodustFX(rv world, double x, double y,
+			double z, float red, float green, float blue) {
 		ModLoader
 				.getMinecraftInstance()
 				.j
-				.a(new EntityBiodustFX(world, d, d1, d2, d3, d4, d5));
+				.a(new EntityBiodustFX(world, x, y, z, red, green, blue));
 	}
 
 }

@@ -42,7 +42,7 @@ public class TankSlot {
 	}
 
 	// READING AND WRITING FROM NBT
-	public void writeFromNBT(xb data) {
+	public void writeToNBT(xb data) {
 		data.a("liquidId", liquidId);
 		data.a("quantity", quantity);
 	}

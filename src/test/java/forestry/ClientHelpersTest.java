@@ -62,13 +62,13 @@ public class ClientHelpersTest {
 		assertEquals(1000, tank.quantity);
 
 		xb full = new xb();
-		tank.writeFromNBT(full);
+		tank.writeToNBT(full);
 		TankSlot loaded = new TankSlot(1000);
 		loaded.readFromNBT(full);
 		assertEquals(7, loaded.liquidId);
 		assertEquals(1000, loaded.quantity);
 		xb empty = new xb();
-		new TankSlot(1000).writeFromNBT(empty);
+		new TankSlot(1000).writeToNBT(empty);
 		loaded.readFromNBT(empty);
 		assertEquals(0, loaded.quantity);
 	}

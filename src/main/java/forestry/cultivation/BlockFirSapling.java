@@ -47,9 +47,9 @@ public class BlockFirSapling extends te implements IBonemealHandler {
 			world.d(i, j, k, bA);
 	}
 
-	public boolean onUseBonemeal(rv world, int bid, int x, int y, int z) {
+	public boolean onUseBonemeal(rv world, int blockId, int x, int y, int z) {
 		// Fail if there is no sapling at this place
-		if(bid != ForestryCore.firsapling.bA){
+		if(blockId != ForestryCore.firsapling.bA){
 			return false;
 		}
 

@@ -23,7 +23,7 @@ import unnamed.zt;
 public class BlockPlanter extends zt implements ITextureProvider {
 
     private static boolean keepInventory = false;
-    private Random furnaceRand;
+    private Random random;
     /**
      * Starts with this block's own id; addHolyBlockId appends without checking for duplicates.
      */
@@ -35,7 +35,7 @@ public class BlockPlanter extends zt implements ITextureProvider {
         super(i, wa.e);
         holyBlocks = new ArrayList();
         c(1.5F);
-        furnaceRand = new Random();
+        random = new Random();
 
         // bA is read only after the superclass constructor has run.
         holyBlocks.add(bA);
@@ -124,7 +124,7 @@ public class BlockPlanter extends zt implements ITextureProvider {
 
     /**
      * Same spill rules as BlockForester: 10 to 30 items per chunk, 0.1 to 0.9 offsets, 0.2 upward
-     * push, but drawn from furnaceRand instead of world.w.
+     * push, but drawn from the block's own random instead of world.w.
      */
     public void b_(rv world, int i, int j, int k) {
         if (Proxy.isMultiplayerWorld()) {
@@ -136,11 +136,11 @@ public class BlockPlanter extends zt implements ITextureProvider {
                 for (int l = 0; l < tileplanter.a(); l++) {
                     ul itemstack = tileplanter.d_(l);
                     if (itemstack != null) {
-                        float f = furnaceRand.nextFloat() * 0.8F + 0.1F;
-                        float f1 = furnaceRand.nextFloat() * 0.8F + 0.1F;
-                        float f2 = furnaceRand.nextFloat() * 0.8F + 0.1F;
+                        float f = random.nextFloat() * 0.8F + 0.1F;
+                        float f1 = random.nextFloat() * 0.8F + 0.1F;
+                        float f2 = random.nextFloat() * 0.8F + 0.1F;
                         while (itemstack.a > 0) {
-                            int i1 = furnaceRand.nextInt(21) + 10;
+                            int i1 = random.nextInt(21) + 10;
                             if (i1 > itemstack.a) {
                                 i1 = itemstack.a;
                             }
@@ -148,9 +148,9 @@ public class BlockPlanter extends zt implements ITextureProvider {
                             ee entityitem = new ee(world, i + f, j + f1, k + f2, new ul(
                                             itemstack.c, i1, itemstack.i()));
                             float f3 = 0.05F;
-                            entityitem.r = (float) furnaceRand.nextGaussian() * f3;
-                            entityitem.s = (float) furnaceRand.nextGaussian() * f3 + 0.2F;
-                            entityitem.t = (float) furnaceRand.nextGaussian() * f3;
+                            entityitem.r = (float) random.nextGaussian() * f3;
+                            entityitem.s = (float) random.nextGaussian() * f3 + 0.2F;
+                            entityitem.t = (float) random.nextGaussian() * f3;
                             world.a(entityitem);
                         }
                     }
