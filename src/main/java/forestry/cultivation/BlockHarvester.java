@@ -59,14 +59,14 @@ public class BlockHarvester extends zt implements ITextureProvider {
      * Returns the block texture based on the side being looked at. Args: side, metadata
      */
     public int a(int i, int j) {
-        // Side 1 always shows 5; metadata 1 shows 2 on every other side; anything else gives 4.
-        // The texture fields are not used here.
+        // Side 1 always shows the top; metadata 1 shows 2 on every other side; anything else gives
+        // the side texture.
         if (i == 1)
-            return 5;
+            return textureTop;
         else if (j == 1)
             return 2;
 
-        return 4;
+        return textureSide;
     }
 
     /**
