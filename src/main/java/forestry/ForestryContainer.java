@@ -32,18 +32,17 @@ public class ForestryContainer extends ag {
 	}
 
 	protected void addPlayerSlots(ui playerInventory) {
-		int l;
-		for (l = 0; l < 3; l++) {
-			for (int j1 = 0; j1 < 9; j1++) {
+		for (int row = 0; row < 3; row++) {
+			for (int column = 0; column < 9; column++) {
 				// Player inventory slots 9 to 35; for example, row 1, column 0 is slot 18 at (8,
 				// 102).
-				this.a(new sx(playerInventory, j1 + l * 9 + 9, 8 + j1 * 18, 84 + l * 18));
+				this.a(new sx(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
 			}
 		}
 
 		// Hotbar slots 0 to 8 sit in their own row at y 142.
-		for (l = 0; l < 9; l++) {
-			this.a(new sx(playerInventory, l, 8 + l * 18, 142));
+		for (int column = 0; column < 9; column++) {
+			this.a(new sx(playerInventory, column, 8 + column * 18, 142));
 		}
 	}
 

@@ -56,12 +56,12 @@ public class BlockForester extends zt implements ITextureProvider {
                     float f2 = world.w.nextFloat() * 0.8F + 0.1F;
                     while (itemstack.a > 0) {
                         // Chunks of 10 to 30 items, the last one cut to what is left.
-                        int i1 = world.w.nextInt(21) + 10;
-                        if (i1 > itemstack.a) {
-                            i1 = itemstack.a;
+                        int count = world.w.nextInt(21) + 10;
+                        if (count > itemstack.a) {
+                            count = itemstack.a;
                         }
-                        itemstack.a -= i1;
-                        ee entityitem = new ee(world, i + f, j + f1, k + f2, new ul(itemstack.c, i1, itemstack.i()));
+                        itemstack.a -= count;
+                        ee entityitem = new ee(world, i + f, j + f1, k + f2, new ul(itemstack.c, count, itemstack.i()));
                         float f3 = 0.05F;
                         entityitem.r = (float) world.w.nextGaussian() * f3;
                         // Small random spread, with a 0.2 upward push added vertically.

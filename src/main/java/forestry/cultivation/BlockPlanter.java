@@ -92,22 +92,22 @@ public class BlockPlanter extends zt implements ITextureProvider {
             return;
         }
         TilePlanter tile = (TilePlanter) world.b(i, j, k);
-        int l = world.a(i, j, k - 1);
-        int i1 = world.a(i, j, k + 1);
-        int j1 = world.a(i - 1, j, k);
-        int k1 = world.a(i + 1, j, k);
+        int zNegId = world.a(i, j, k - 1);
+        int zPosId = world.a(i, j, k + 1);
+        int xNegId = world.a(i - 1, j, k);
+        int xPosId = world.a(i + 1, j, k);
         tile.orientation = Orientations.XNeg;
 
-        if (lr.o[l] && !lr.o[i1])
+        if (lr.o[zNegId] && !lr.o[zPosId])
             tile.orientation = Orientations.XNeg;
 
-        if (lr.o[i1] && !lr.o[l])
+        if (lr.o[zPosId] && !lr.o[zNegId])
             tile.orientation = Orientations.ZNeg;
 
-        if (lr.o[j1] && !lr.o[k1])
+        if (lr.o[xNegId] && !lr.o[xPosId])
             tile.orientation = Orientations.ZPos;
 
-        if (lr.o[k1] && !lr.o[j1])
+        if (lr.o[xPosId] && !lr.o[xNegId])
             tile.orientation = Orientations.XPos;
     }
 
@@ -140,13 +140,13 @@ public class BlockPlanter extends zt implements ITextureProvider {
                         float f1 = random.nextFloat() * 0.8F + 0.1F;
                         float f2 = random.nextFloat() * 0.8F + 0.1F;
                         while (itemstack.a > 0) {
-                            int i1 = random.nextInt(21) + 10;
-                            if (i1 > itemstack.a) {
-                                i1 = itemstack.a;
+                            int count = random.nextInt(21) + 10;
+                            if (count > itemstack.a) {
+                                count = itemstack.a;
                             }
-                            itemstack.a -= i1;
+                            itemstack.a -= count;
                             ee entityitem = new ee(world, i + f, j + f1, k + f2, new ul(
-                                            itemstack.c, i1, itemstack.i()));
+                                            itemstack.c, count, itemstack.i()));
                             float f3 = 0.05F;
                             entityitem.r = (float) random.nextGaussian() * f3;
                             entityitem.s = (float) random.nextGaussian() * f3 + 0.2F;
