@@ -37,14 +37,14 @@ public class BlockFirSapling extends te implements IBonemealHandler {
 	}
 
 	@Override
-	public void c(rv world, int i, int j, int k, Random rand) {
+	public void c(rv world, int x, int y, int z, Random rand) {
 		ir treeGen = this.createTreeGenerator(world);
 
 		// The sapling is removed first and put back only when the generator reports failure.
-		world.d(i, j, k, 0);
+		world.d(x, y, z, 0);
 
-		if (!treeGen.a(world, rand, i, j, k))
-			world.d(i, j, k, bA);
+		if (!treeGen.a(world, rand, x, y, z))
+			world.d(x, y, z, bA);
 	}
 
 	public boolean onUseBonemeal(rv world, int blockId, int x, int y, int z) {

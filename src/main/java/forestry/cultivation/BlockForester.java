@@ -30,8 +30,8 @@ public class BlockForester extends zt implements ITextureProvider {
         return new TileForester();
     }
 
-    public boolean b(rv world, int i, int j, int k, sz entityplayer) {
-        TileForester forester = (TileForester) world.b(i, j, k);
+    public boolean b(rv world, int x, int y, int z, sz entityplayer) {
+        TileForester forester = (TileForester) world.b(x, y, z);
         Proxy.openForesterGUI(entityplayer, forester);
         return true;
     }
@@ -39,11 +39,11 @@ public class BlockForester extends zt implements ITextureProvider {
     /**
      * Contents spill only outside multiplayer worlds, before the superclass removal runs.
      */
-    public void b_(rv world, int i, int j, int k) {
+    public void b_(rv world, int x, int y, int z) {
         if (Proxy.isMultiplayerWorld())
             return;
         if (!keepInventory) {
-            TileForester tileforester = (TileForester) world.b(i, j, k);
+            TileForester tileforester = (TileForester) world.b(x, y, z);
             if (tileforester != null) {
                 for (int l = 0; l < tileforester.a(); l++) {
                     ul itemstack = tileforester.d_(l);
@@ -61,7 +61,7 @@ public class BlockForester extends zt implements ITextureProvider {
                             count = itemstack.a;
                         }
                         itemstack.a -= count;
-                        ee entityitem = new ee(world, i + f, j + f1, k + f2, new ul(itemstack.c, count, itemstack.i()));
+                        ee entityitem = new ee(world, x + f, y + f1, z + f2, new ul(itemstack.c, count, itemstack.i()));
                         float f3 = 0.05F;
                         entityitem.r = (float) world.w.nextGaussian() * f3;
                         // Small random spread, with a 0.2 upward push added vertically.
@@ -72,22 +72,22 @@ public class BlockForester extends zt implements ITextureProvider {
                 }
             }
         }
-        super.b_(world, i, j, k);
+        super.b_(world, x, y, z);
     }
 
     /**
      * Returns the block texture based on the side being looked at. Args: side, metadata
      */
-    public int a(int i, int j) {
+    public int a(int side, int meta) {
         // With metadata 0, side 3 is the front; otherwise the side equal to the metadata is. All
         // three textures are 12.
-        if (j == 0 && i == 3) {
+        if (meta == 0 && side == 3) {
             return textureFront;
         }
-        if (i == j) {
+        if (side == meta) {
             return textureFront;
         }
-        switch (i) {
+        switch (side) {
         default:
             return textureSide;
 

@@ -29,17 +29,17 @@ public class BlockHarvester extends zt implements ITextureProvider {
     }
 
     @Override
-    public boolean b(rv world, int i, int j, int k, sz entityplayer) {
+    public boolean b(rv world, int x, int y, int z, sz entityplayer) {
         // Right-click opens nothing and is not consumed.
         return false;
     }
 
     @Override
-    public void a(rv world, int i, int j, int k, wd entityliving) {
+    public void a(rv world, int x, int y, int z, wd entityliving) {
         if (Proxy.isMultiplayerWorld())
             return;
 
-        TileHarvester harvester = (TileHarvester) world.b(i, j, k);
+        TileHarvester harvester = (TileHarvester) world.b(x, y, z);
         // Yaw scaled to quarter turns; masking with 3 keeps the result in 0..3 for any yaw,
         // including negative values.
         int dir = et.b(entityliving.u * 4F / 360F + 0.5D) & 3;
@@ -58,12 +58,12 @@ public class BlockHarvester extends zt implements ITextureProvider {
     /**
      * Returns the block texture based on the side being looked at. Args: side, metadata
      */
-    public int a(int i, int j) {
+    public int a(int side, int meta) {
         // Side 1 always shows the top; metadata 1 shows 2 on every other side; anything else gives
         // the side texture.
-        if (i == 1)
+        if (side == 1)
             return textureTop;
-        else if (j == 1)
+        else if (meta == 1)
             return 2;
 
         return textureSide;

@@ -61,8 +61,8 @@ public class BlockPlanter extends zt implements ITextureProvider {
         return new TilePlanter();
     }
 
-    public boolean b(rv world, int i, int j, int k, sz entityplayer) {
-        TilePlanter planter = (TilePlanter) world.b(i, j, k);
+    public boolean b(rv world, int x, int y, int z, sz entityplayer) {
+        TilePlanter planter = (TilePlanter) world.b(x, y, z);
         // If no planter module is set, no GUI opens, yet the click is still consumed.
         if (planter.planter != null)
             planter.planter.openGui(entityplayer, planter);
@@ -70,12 +70,12 @@ public class BlockPlanter extends zt implements ITextureProvider {
         return true;
     }
 
-    public void a(rv world, int i, int j, int k) {
+    public void a(rv world, int x, int y, int z) {
         if (Proxy.isMultiplayerWorld()) {
             return;
         }
-        super.a(world, i, j, k);
-        setDefaultDirection(world, i, j, k);
+        super.a(world, x, y, z);
+        setDefaultDirection(world, x, y, z);
     }
 
     @Override
@@ -87,15 +87,15 @@ public class BlockPlanter extends zt implements ITextureProvider {
      * Checks run in order and later ones override earlier ones, so the x-axis neighbours win over
      * the z-axis ones; XNeg stays when no pair differs in lr.o.
      */
-    private void setDefaultDirection(rv world, int i, int j, int k) {
+    private void setDefaultDirection(rv world, int x, int y, int z) {
         if (Proxy.isMultiplayerWorld()) {
             return;
         }
-        TilePlanter tile = (TilePlanter) world.b(i, j, k);
-        int zNegId = world.a(i, j, k - 1);
-        int zPosId = world.a(i, j, k + 1);
-        int xNegId = world.a(i - 1, j, k);
-        int xPosId = world.a(i + 1, j, k);
+        TilePlanter tile = (TilePlanter) world.b(x, y, z);
+        int zNegId = world.a(x, y, z - 1);
+        int zPosId = world.a(x, y, z + 1);
+        int xNegId = world.a(x - 1, y, z);
+        int xPosId = world.a(x + 1, y, z);
         tile.orientation = Orientations.XNeg;
 
         if (lr.o[zNegId] && !lr.o[zPosId])
@@ -114,11 +114,11 @@ public class BlockPlanter extends zt implements ITextureProvider {
     /**
      * Called when the block is placed by a living entity; resets the orientation.
      */
-    public void a(rv world, int i, int j, int k, wd entityliving) {
+    public void a(rv world, int x, int y, int z, wd entityliving) {
         if (Proxy.isMultiplayerWorld()) {
             return;
         }
-        TilePlanter tile = (TilePlanter) world.b(i, j, k);
+        TilePlanter tile = (TilePlanter) world.b(x, y, z);
         tile.orientation = Orientations.XNeg;
     }
 
@@ -126,12 +126,12 @@ public class BlockPlanter extends zt implements ITextureProvider {
      * Same spill rules as BlockForester: 10 to 30 items per chunk, 0.1 to 0.9 offsets, 0.2 upward
      * push, but drawn from the block's own random instead of world.w.
      */
-    public void b_(rv world, int i, int j, int k) {
+    public void b_(rv world, int x, int y, int z) {
         if (Proxy.isMultiplayerWorld()) {
             return;
         }
         if (!keepInventory) {
-            TilePlanter tileplanter = (TilePlanter) world.b(i, j, k);
+            TilePlanter tileplanter = (TilePlanter) world.b(x, y, z);
             if (tileplanter != null) {
                 for (int l = 0; l < tileplanter.a(); l++) {
                     ul itemstack = tileplanter.d_(l);
@@ -145,7 +145,7 @@ public class BlockPlanter extends zt implements ITextureProvider {
                                 count = itemstack.a;
                             }
                             itemstack.a -= count;
-                            ee entityitem = new ee(world, i + f, j + f1, k + f2, new ul(
+                            ee entityitem = new ee(world, x + f, y + f1, z + f2, new ul(
                                             itemstack.c, count, itemstack.i()));
                             float f3 = 0.05F;
                             entityitem.r = (float) random.nextGaussian() * f3;
@@ -157,21 +157,21 @@ public class BlockPlanter extends zt implements ITextureProvider {
                 }
             }
         }
-        super.b_(world, i, j, k);
+        super.b_(world, x, y, z);
     }
 
     /**
      * Returns the block texture based on the side being looked at. Args: side, metadata
      */
-    public int a(int i, int j) {
+    public int a(int side, int meta) {
         // Front, top and side textures are all 2, so every face looks the same.
-        if (j == 0 && i == 3) {
+        if (meta == 0 && side == 3) {
             return textureFront;
         }
-        if (i == j) {
+        if (side == meta) {
             return textureFront;
         }
-        switch (i) {
+        switch (side) {
         default:
             return textureSide;
 
