@@ -51,9 +51,9 @@ public class BlockForester extends zt implements ITextureProvider {
                         continue;
                     }
                     // Offsets fall between 0.1 and 0.9, so items appear inside the block's space.
-                    float f = world.w.nextFloat() * 0.8F + 0.1F;
-                    float f1 = world.w.nextFloat() * 0.8F + 0.1F;
-                    float f2 = world.w.nextFloat() * 0.8F + 0.1F;
+                    float offsetX = world.w.nextFloat() * 0.8F + 0.1F;
+                    float offsetY = world.w.nextFloat() * 0.8F + 0.1F;
+                    float offsetZ = world.w.nextFloat() * 0.8F + 0.1F;
                     while (itemstack.a > 0) {
                         // Chunks of 10 to 30 items, the last one cut to what is left.
                         int count = world.w.nextInt(21) + 10;
@@ -61,12 +61,12 @@ public class BlockForester extends zt implements ITextureProvider {
                             count = itemstack.a;
                         }
                         itemstack.a -= count;
-                        ee entityitem = new ee(world, x + f, y + f1, z + f2, new ul(itemstack.c, count, itemstack.i()));
-                        float f3 = 0.05F;
-                        entityitem.r = (float) world.w.nextGaussian() * f3;
+                        ee entityitem = new ee(world, x + offsetX, y + offsetY, z + offsetZ, new ul(itemstack.c, count, itemstack.i()));
+                        float spread = 0.05F;
+                        entityitem.r = (float) world.w.nextGaussian() * spread;
                         // Small random spread, with a 0.2 upward push added vertically.
-                        entityitem.s = (float) world.w.nextGaussian() * f3 + 0.2F;
-                        entityitem.t = (float) world.w.nextGaussian() * f3;
+                        entityitem.s = (float) world.w.nextGaussian() * spread + 0.2F;
+                        entityitem.t = (float) world.w.nextGaussian() * spread;
                         world.a(entityitem);
                     }
                 }

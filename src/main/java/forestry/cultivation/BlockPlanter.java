@@ -136,21 +136,21 @@ public class BlockPlanter extends zt implements ITextureProvider {
                 for (int l = 0; l < tileplanter.a(); l++) {
                     ul itemstack = tileplanter.d_(l);
                     if (itemstack != null) {
-                        float f = random.nextFloat() * 0.8F + 0.1F;
-                        float f1 = random.nextFloat() * 0.8F + 0.1F;
-                        float f2 = random.nextFloat() * 0.8F + 0.1F;
+                        float offsetX = random.nextFloat() * 0.8F + 0.1F;
+                        float offsetY = random.nextFloat() * 0.8F + 0.1F;
+                        float offsetZ = random.nextFloat() * 0.8F + 0.1F;
                         while (itemstack.a > 0) {
                             int count = random.nextInt(21) + 10;
                             if (count > itemstack.a) {
                                 count = itemstack.a;
                             }
                             itemstack.a -= count;
-                            ee entityitem = new ee(world, x + f, y + f1, z + f2, new ul(
+                            ee entityitem = new ee(world, x + offsetX, y + offsetY, z + offsetZ, new ul(
                                             itemstack.c, count, itemstack.i()));
-                            float f3 = 0.05F;
-                            entityitem.r = (float) random.nextGaussian() * f3;
-                            entityitem.s = (float) random.nextGaussian() * f3 + 0.2F;
-                            entityitem.t = (float) random.nextGaussian() * f3;
+                            float spread = 0.05F;
+                            entityitem.r = (float) random.nextGaussian() * spread;
+                            entityitem.s = (float) random.nextGaussian() * spread + 0.2F;
+                            entityitem.t = (float) random.nextGaussian() * spread;
                             world.a(entityitem);
                         }
                     }
